@@ -18,18 +18,18 @@ public class Task {
 	private static int findBestMatch(Map<Integer, Integer> jarsMap) {
 		// Stays 0 if the input has no jars.
 		int bestJarMatch = 0;
-		long maxJarsCapaxity = 0;
+		long maxJarsCapacity = 0;
 		int minJarsCount = Integer.MAX_VALUE;
 		for (Map.Entry<Integer, Integer> jarEntry : jarsMap.entrySet()) {
 			int jar = jarEntry.getKey();
 			int jarsCount = jarEntry.getValue();
 			// Long product, so size times count cannot overflow int.
-			long jarsCapaxity = (long) jar * jarsCount;
+			long jarsCapacity = (long) jar * jarsCount;
 			// Needs total volume no smaller and strictly fewer copies, so on a tie the smaller
 			// size, met first, is kept.
-			if (maxJarsCapaxity <= jarsCapaxity && minJarsCount > jarsCount) {
+			if (maxJarsCapacity <= jarsCapacity && minJarsCount > jarsCount) {
 				bestJarMatch = jar;
-				maxJarsCapaxity = jarsCapaxity;
+				maxJarsCapacity = jarsCapacity;
 				minJarsCount = jarsCount;
 			}
 		}
